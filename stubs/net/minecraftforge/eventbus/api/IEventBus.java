@@ -1,0 +1,28 @@
+// Stand-in for Forge's IEventBus.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+public class IEventBus {
+	private final List<Object> targets = new ArrayList<>();
+	private final List<Method> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
+				method.setAccessible(true);
+				targets.add(target);
+				listeners.add(method);
+			}
+	}
+
+	public void post(Object event) throws ReflectiveOperationException {
+		for (int i = 0; i < listeners.size(); i++)
+			if (listeners.get(i).getParameterTypes()[0].isInstance(event))
+				listeners.get(i).invoke(targets.get(i), event);
+	}
+}
